@@ -5,7 +5,7 @@ package quicktime.std;
  * brings these names into scope. Values are fixed at compile time and are inlined into callers, so
  * changing one here has no effect on class files compiled earlier.
  */
-public abstract interface StdQTConstants5
+public interface StdQTConstants5
 {
   /**
    * Negative values in this block are codes with the high bit set that do not fit a positive int.
