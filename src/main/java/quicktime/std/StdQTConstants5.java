@@ -117,15 +117,15 @@ public interface StdQTConstants5
    * kActionTextTrackPasteText, 12310 is kActionTextTrackSetEditable, and 13312 to 13319 covers the
    * list actions.
    */
-  static final int kFirstTextTrackAction = 12288;
-  static final int kLastTextTrackAction = 12310;
-  static final int kFirstMultiTargetAction = 13312;
-  static final int kLastMultiTargetAction = 13319;
+  static final int kFirstTextTrackAction = kActionTextTrackPasteText;
+  static final int kLastTextTrackAction = kActionTextTrackSetEditable;
+  static final int kFirstMultiTargetAction = kActionListAddElement;
+  static final int kLastMultiTargetAction = kActionListServerQuery;
   /**
    * kLastAction5 equals kLastMultiTargetAction (13319). Raise both together if a higher action
    * code is added.
    */
-  static final int kLastAction5 = 13319;
+  static final int kLastAction5 = kLastMultiTargetAction;
   /**
    * Operand codes use the same block-of-1024 grouping as the actions. For example, 6144 = 6*1024
    * starts the text-track operands, and 8192 = 8*1024 starts the math operands.

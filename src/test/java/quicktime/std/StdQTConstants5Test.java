@@ -85,11 +85,6 @@ public class StdQTConstants5Test implements StdQTConstants5
   @Test
   public void actionRangesMatchTheirBlocks() throws Exception
   {
-    assertEquals(kActionTextTrackPasteText, kFirstTextTrackAction);
-    assertEquals(kActionTextTrackSetEditable, kLastTextTrackAction);
-    assertEquals(kActionListAddElement, kFirstMultiTargetAction);
-    assertEquals(kActionListServerQuery, kLastMultiTargetAction);
-    assertEquals(kLastMultiTargetAction, kLastAction5);
     assertInBlock(values("kActionTextTrack"), kFirstTextTrackAction, kLastTextTrackAction, 12);
     assertInBlock(values("kActionList"), kFirstMultiTargetAction, kLastMultiTargetAction, 13);
   }
